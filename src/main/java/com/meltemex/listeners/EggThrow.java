@@ -16,7 +16,7 @@ public class EggThrow implements Listener {
     @EventHandler
     public void onEggThrow(ProjectileHitEvent e) {
         int size = main.getConfig().getInt("blast-size");
-        boolean toggle = main.getConfig().getBoolean("allow-break-blocks");
+        boolean breakBlocks = main.getConfig().getBoolean("allow-break-blocks");
 
         if (e.getEntity() instanceof Egg) {
             Egg egg = (Egg) e.getEntity();
@@ -24,7 +24,7 @@ public class EggThrow implements Listener {
             // Explosion without fire; block damage depends on the config toggle
             egg.getLocation().getWorld().createExplosion(egg.getLocation().getBlockX(),
                     egg.getLocation().getBlockY(), egg.getLocation().getBlockZ(),
-                    size, false, toggle);
+                    size, false, breakBlocks);
         }
     }
 }
